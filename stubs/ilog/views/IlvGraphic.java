@@ -1,0 +1,6 @@
+// Stand-in for ILOG JViews.
+package ilog.views;
+
+public class IlvGraphic
+{
+}
